@@ -1,0 +1,6 @@
+package dev.lorvitro.vanillify.api.gui;
+
+public enum SLOT_CLICK_RESULT {
+    PASSTHROUGH_CLICK,
+    DENY_CLICK
+}

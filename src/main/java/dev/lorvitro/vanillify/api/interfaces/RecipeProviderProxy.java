@@ -1,0 +1,5 @@
+package dev.lorvitro.vanillify.api.interfaces;
+
+public interface RecipeProviderProxy<T> {
+    T getRecipeProxy();
+}

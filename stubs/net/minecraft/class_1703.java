@@ -1,0 +1,5 @@
+// Stand-in: ScreenHandler
+package net.minecraft;
+
+public class class_1703 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SlotActionType
+package net.minecraft;
+
+public enum class_1713 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Ingredient
+package net.minecraft;
+
+public class class_1856 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ClientPlayPacketListener
+package net.minecraft;
+
+public interface class_2602 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CraftingRecipe
+package net.minecraft;
+
+public interface class_3955 {
+}
