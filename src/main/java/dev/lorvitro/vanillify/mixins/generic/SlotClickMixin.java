@@ -10,7 +10,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1703;
 import net.minecraft.class_1713;
 import net.minecraft.class_3222;
-import net.minecraft.class_5536;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -32,7 +31,6 @@ public abstract class SlotClickMixin {
         // Only handle screens that implement ServerScreenHandler
         var invTest = playerEntity.field_7512;
         if (invTest instanceof ServerScreenHandler serverScreenHandler) {
-            final class_5536 clickType = button == 0 ? class_5536.field_27013 : class_5536.field_27014;
             // The cast relies on the early return above leaving only server players; any other
             // type would throw ClassCastException.
             SLOT_CLICK_RESULT clickResult = serverScreenHandler.checkSlotClick(slotIndex, button, actionType, ((class_3222) playerEntity));
