@@ -29,8 +29,7 @@ public abstract class SlotClickMixin {
         if (playerEntity.field_6002.field_9236) return;
 
         // Only handle screens that implement ServerScreenHandler
-        var invTest = playerEntity.field_7512;
-        if (invTest instanceof ServerScreenHandler serverScreenHandler) {
+        if (playerEntity.field_7512 instanceof ServerScreenHandler serverScreenHandler) {
             // The cast relies on the early return above leaving only server players; any other
             // type would throw ClassCastException.
             SLOT_CLICK_RESULT clickResult = serverScreenHandler.checkSlotClick(slotIndex, button, actionType, ((class_3222) playerEntity));
