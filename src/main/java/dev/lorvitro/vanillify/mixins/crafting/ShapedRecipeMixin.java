@@ -3,7 +3,6 @@ package dev.lorvitro.vanillify.mixins.crafting;
 import dev.lorvitro.vanillify.api.interfaces.ItemStackProxy;
 import dev.lorvitro.vanillify.api.interfaces.RecipeProviderProxy;
 
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1869;
@@ -32,10 +31,9 @@ public abstract class ShapedRecipeMixin implements class_3955, RecipeProviderPro
     @Override
     public class_1869 getRecipeProxy() {
         class_1799 out = this.field_9053;
-        class_1792 outputItem = out.method_7909();
 
         // Swap the output for its client-side stack when the item provides one
-        if (outputItem instanceof ItemStackProxy provider) {
+        if (out.method_7909() instanceof ItemStackProxy provider) {
                 out = provider.getClientItemStack(out);
         }
 
